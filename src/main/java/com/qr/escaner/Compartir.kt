@@ -1,6 +1,7 @@
 package com.qr.escaner
 
 import android.Manifest
+import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
@@ -61,89 +62,96 @@ class Compartir : AppCompatActivity() {
         bitmap?.let {
 
             val tempMensaje = R.string.mensaje_enviar2
-            // The current local date-time becomes the file name, so each press gets a distinct
-            // name down to the clock's resolution.
-            val time = LocalDateTime.now()
-            // saveImage returns a content URI string on Q and above, a directory path below Q, and
-            // null for a null bitmap.
-            val uri = Uri.parse(saveImage(bitmap, "$time.jpg"))
-
-            val intent = Intent(Intent.ACTION_SEND)
-            // The chooser is started from an activity, but the flag is set on both intents anyway.
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            intent.putExtra(Intent.EXTRA_STREAM, uri)
-            intent.putExtra(Intent.EXTRA_TEXT, getString(tempMensaje))
-            intent.type = "image/png"
-            val shareIntent = Intent.createChooser(intent, getString(R.string.mensaje_seleccionar_app))
-            shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            startActivity(shareIntent)
+            compartirImagen(it, tempMensaje)
         }
 
     }
+}
 
-    /**
-     * On Q and above a failed insert leaves uri null, and its string form "null" is returned as
-     * the path.
-     */
-    private fun saveImage(bitmap: Bitmap?, imageName: String): String? {
+/**
+ * Stores the image through MediaStore and offers it, with the message tempMensaje, through the
+ * share chooser.
+ */
+fun Activity.compartirImagen(bitmap: Bitmap, tempMensaje: Int) {
+    // The current local date-time becomes the file name, so each press gets a distinct
+    // name down to the clock's resolution.
+    val time = LocalDateTime.now()
+    // saveImage returns a content URI string on Q and above, a directory path below Q, and
+    // null for a null bitmap.
+    val uri = Uri.parse(saveImage(bitmap, "$time.jpg"))
 
-        if (bitmap == null) {
-            return null
+    val intent = Intent(Intent.ACTION_SEND)
+    // The chooser is started from an activity, but the flag is set on both intents anyway.
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    intent.putExtra(Intent.EXTRA_STREAM, uri)
+    intent.putExtra(Intent.EXTRA_TEXT, getString(tempMensaje))
+    intent.type = "image/png"
+    val shareIntent = Intent.createChooser(intent, getString(R.string.mensaje_seleccionar_app))
+    shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    startActivity(shareIntent)
+}
+
+/**
+ * On Q and above a failed insert leaves uri null, and its string form "null" is returned as
+ * the path.
+ */
+private fun Activity.saveImage(bitmap: Bitmap?, imageName: String): String? {
+
+    if (bitmap == null) {
+        return null
+    }
+    val path: String
+    // From Android Q on, images are stored through MediaStore
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        val contentValues = ContentValues().apply {
+            put(MediaStore.Images.ImageColumns.DISPLAY_NAME, imageName)
+            put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg")
+            put(MediaStore.Images.ImageColumns.RELATIVE_PATH, "${Environment.DIRECTORY_PICTURES}/Screenshots")
         }
-        val path: String
-        // From Android Q on, images are stored through MediaStore
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            val contentValues = ContentValues().apply {
-                put(MediaStore.Images.ImageColumns.DISPLAY_NAME, imageName)
-                put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg")
-                put(MediaStore.Images.ImageColumns.RELATIVE_PATH, "${Environment.DIRECTORY_PICTURES}/Screenshots")
-            }
 
-            val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
+        val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
 
-            uri?.let {
-                // use closes the stream even if compress throws. If openOutputStream gives null,
-                // nothing is written or scanned.
-                contentResolver.openOutputStream(uri).use { outputStream ->
-                    outputStream?.let {
-                        // PNG is lossless, so the quality value 85 is ignored.
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 85, outputStream)
-                        outputStream.flush()
-                        outputStream.close()
-                        MediaScannerConnection.scanFile(
-                            this,
-                            arrayOf(uri.toString()),
-                            null,
-                            null
-                        )
-                    }
+        uri?.let {
+            // use closes the stream even if compress throws. If openOutputStream gives null,
+            // nothing is written or scanned.
+            contentResolver.openOutputStream(uri).use { outputStream ->
+                outputStream?.let {
+                    // PNG is lossless, so the quality value 85 is ignored.
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 85, outputStream)
+                    outputStream.flush()
+                    outputStream.close()
+                    MediaScannerConnection.scanFile(
+                        this,
+                        arrayOf(uri.toString()),
+                        null,
+                        null
+                    )
                 }
             }
-            path = uri.toString()
-        } else {
-            // Below Q, the file is written straight into public Pictures/Screenshots, and the
-            // folder is created first if it is missing.
-            val picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES + "/Screenshots").absolutePath
-            val file = File(picturesDir)
-            if (!file.exists()) {
-                file.mkdirs()
-
-            }
-            val fileImage = File(file, imageName)
-            val outputStream: OutputStream = FileOutputStream(fileImage)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 85, outputStream)
-            outputStream.flush()
-            outputStream.close()
-            // Scanning makes the new image visible to gallery apps.
-            MediaScannerConnection.scanFile(
-                this,
-                arrayOf(fileImage.toString()),
-                null,
-                null
-            )
-            path = picturesDir
         }
-        return path
-    }
+        path = uri.toString()
+    } else {
+        // Below Q, the file is written straight into public Pictures/Screenshots, and the
+        // folder is created first if it is missing.
+        val picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES + "/Screenshots").absolutePath
+        val file = File(picturesDir)
+        if (!file.exists()) {
+            file.mkdirs()
 
+        }
+        val fileImage = File(file, imageName)
+        val outputStream: OutputStream = FileOutputStream(fileImage)
+        bitmap.compress(Bitmap.CompressFormat.PNG, 85, outputStream)
+        outputStream.flush()
+        outputStream.close()
+        // Scanning makes the new image visible to gallery apps.
+        MediaScannerConnection.scanFile(
+            this,
+            arrayOf(fileImage.toString()),
+            null,
+            null
+        )
+        path = picturesDir
+    }
+    return path
 }

@@ -1,5 +1,6 @@
 package com.qr.escaner
 
+import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
@@ -42,20 +43,6 @@ class MainActivity : AppCompatActivity() {
         }
         initAds()
     }
-    private fun startScan() {
-        val scanMessage = getString(R.string.escanea)
-        val integrator = IntentIntegrator(this)
-        integrator.apply {
-            setDesiredBarcodeFormats(IntentIntegrator.ALL_CODE_TYPES)
-            setPrompt(scanMessage)
-            // Uses the first camera the device reports.
-            setCameraId(0)
-            setBeepEnabled(true)
-            setBarcodeImageEnabled(false)
-            setTorchEnabled(false)
-        }
-        integrator.initiateScan()
-    }
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -69,15 +56,33 @@ class MainActivity : AppCompatActivity() {
             startActivity(intent)
         }
     }
-    private fun initAds() {
-        // The completion callback is empty, and the banner loads without waiting for it.
-        MobileAds.initialize(this) {}
-        val mAdView = AdView(this)
-        val posicion = findViewById<LinearLayout>(R.id.publicidad_fecha)
-        mAdView.adSize = AdSize.BANNER
-        mAdView.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"
-        posicion.addView(mAdView)
-        val adRequest = AdRequest.Builder().build()
-        mAdView.loadAd(adRequest)
+}
+
+// Scans with the same settings from every screen that scans.
+fun Activity.startScan() {
+    val scanMessage = getString(R.string.escanea)
+    val integrator = IntentIntegrator(this)
+    integrator.apply {
+        setDesiredBarcodeFormats(IntentIntegrator.ALL_CODE_TYPES)
+        setPrompt(scanMessage)
+        // Uses the first camera the device reports.
+        setCameraId(0)
+        setBeepEnabled(true)
+        setBarcodeImageEnabled(false)
+        setTorchEnabled(false)
     }
+    integrator.initiateScan()
+}
+
+// Fills a screen's banner container (publicidad_fecha on the home screen).
+fun Activity.initAds(posicionId: Int = R.id.publicidad_fecha) {
+    // The completion callback is empty, and the banner loads without waiting for it.
+    MobileAds.initialize(this) {}
+    val mAdView = AdView(this)
+    val posicion = findViewById<LinearLayout>(posicionId)
+    mAdView.adSize = AdSize.BANNER
+    mAdView.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"
+    posicion.addView(mAdView)
+    val adRequest = AdRequest.Builder().build()
+    mAdView.loadAd(adRequest)
 }
