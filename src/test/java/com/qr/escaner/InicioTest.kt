@@ -38,6 +38,7 @@ class InicioTest {
             R.id.btnCalificar to "Calificar")
         for ((id, palabra) in tarjetas) {
             val tarjeta = inicio.findViewById<MaterialCardView>(id)
+            assertTrue(tarjeta.height > 0)
             assertEquals(palabra, (tarjeta.getChildAt(0) as TextView).text.toString())
         }
         assertTrue(inicio.findViewById<ViewGroup>(R.id.publicidad_fecha).getChildAt(0) is AdView)

@@ -29,6 +29,15 @@ public class AdView extends View {
     this.adUnitId = adUnitId;
   }
 
+  /** Takes the banner's size, as a real banner does, not all the room its container offers. */
+  @Override
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+    float density = getResources().getDisplayMetrics().density;
+    int width = adSize == null ? 0 : Math.round(adSize.width * density);
+    int height = adSize == null ? 0 : Math.round(adSize.height * density);
+    setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+  }
+
   /** No ad is fetched. */
   public void loadAd(AdRequest adRequest) {}
 }
