@@ -77,8 +77,8 @@ fun Activity.compartirImagen(bitmap: Bitmap, tempMensaje: Int) {
     // name down to the clock's resolution.
     val time = LocalDateTime.now()
     // saveImage returns a content URI string on Q and above, a directory path below Q, and
-    // null for a null bitmap.
-    val uri = Uri.parse(saveImage(bitmap, "$time.jpg"))
+    // null when nothing was stored; then nothing is shared.
+    val uri = Uri.parse(saveImage(bitmap, "$time.png") ?: return)
 
     val intent = Intent(Intent.ACTION_SEND)
     // The chooser is started from an activity, but the flag is set on both intents anyway.
@@ -92,8 +92,7 @@ fun Activity.compartirImagen(bitmap: Bitmap, tempMensaje: Int) {
 }
 
 /**
- * On Q and above a failed insert leaves uri null, and its string form "null" is returned as
- * the path.
+ * On Q and above a failed insert gives null.
  */
 private fun Activity.saveImage(bitmap: Bitmap?, imageName: String): String? {
 
@@ -105,7 +104,7 @@ private fun Activity.saveImage(bitmap: Bitmap?, imageName: String): String? {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         val contentValues = ContentValues().apply {
             put(MediaStore.Images.ImageColumns.DISPLAY_NAME, imageName)
-            put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg")
+            put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/png")
             put(MediaStore.Images.ImageColumns.RELATIVE_PATH, "${Environment.DIRECTORY_PICTURES}/Screenshots")
         }
 
@@ -129,7 +128,7 @@ private fun Activity.saveImage(bitmap: Bitmap?, imageName: String): String? {
                 }
             }
         }
-        path = uri.toString()
+        path = uri?.toString() ?: return null
     } else {
         // Below Q, the file is written straight into public Pictures/Screenshots, and the
         // folder is created first if it is missing.
