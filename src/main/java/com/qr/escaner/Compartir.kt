@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.media.MediaScannerConnection
 import android.net.Uri
@@ -16,6 +17,8 @@ import android.widget.ImageView
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import androidx.test.runner.screenshot.ScreenCapture
 import androidx.test.runner.screenshot.Screenshot
 
@@ -47,13 +50,8 @@ class Compartir : AppCompatActivity() {
     private var bitmap: Bitmap? = null
     private fun compartir() {
 
-        // Both requests use request code 1, and the capture below runs right away without waiting
-        // for the user's answer.
-        ActivityCompat.requestPermissions(this,
-            arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),1)
-
-        ActivityCompat.requestPermissions(this,
-            arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),1)
+        // Below Q the capture waits for the storage grant, and onRequestPermissionsResult runs it.
+        if (!permisoParaGuardar()) return
 
         // Captures only the perrito view, not the whole screen.
         val screenshot: ScreenCapture = Screenshot.capture(findViewById<ImageView>(R.id.perrito))
@@ -66,18 +64,38 @@ class Compartir : AppCompatActivity() {
         }
 
     }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (permisoEsperadoConcedido(grantResults)) compartir()
+    }
 }
 
 /**
- * Stores the image through MediaStore and offers it, with the message tempMensaje, through the
- * share chooser.
+ * Asks for both storage permissions in one request (a second request while one is showing is
+ * cancelled). Below Q the image is written straight to public storage, so false tells the caller
+ * to wait for the grant.
+ */
+fun Activity.permisoParaGuardar(): Boolean {
+    if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) return true
+    ActivityCompat.requestPermissions(this,
+        arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),1)
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+}
+
+/** True when a share that waited for storage below Q may go on. */
+fun permisoEsperadoConcedido(grantResults: IntArray) = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q &&
+    grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+
+/**
+ * Stores the image and offers it, with the message tempMensaje, through the share chooser. Nothing
+ * is offered when the image could not be stored.
  */
 fun Activity.compartirImagen(bitmap: Bitmap, tempMensaje: Int) {
     // The current local date-time becomes the file name, so each press gets a distinct
     // name down to the clock's resolution.
     val time = LocalDateTime.now()
-    // saveImage returns a content URI string on Q and above, a directory path below Q, and
-    // null when nothing was stored; then nothing is shared.
+    // saveImage returns the saved image's content URI string, or null when nothing was stored.
     val uri = Uri.parse(saveImage(bitmap, "$time.png") ?: return)
 
     val intent = Intent(Intent.ACTION_SEND)
@@ -92,7 +110,8 @@ fun Activity.compartirImagen(bitmap: Bitmap, tempMensaje: Int) {
 }
 
 /**
- * On Q and above a failed insert gives null.
+ * On Q and above the image goes through MediaStore, below Q to a file shared through
+ * FileProvider. A failed insert gives null.
  */
 private fun Activity.saveImage(bitmap: Bitmap?, imageName: String): String? {
 
@@ -150,7 +169,7 @@ private fun Activity.saveImage(bitmap: Bitmap?, imageName: String): String? {
             null,
             null
         )
-        path = picturesDir
+        path = FileProvider.getUriForFile(this, "$packageName.fileprovider", fileImage).toString()
     }
     return path
 }

@@ -25,15 +25,19 @@ class QrGenerateImage : AppCompatActivity() {
             generarQr()
         }
         binding.btnCompartir.setOnClickListener {
-            // Nothing is shared until a code has been generated.
+            // Nothing is shared until a code has been generated, nor below Q before storage is granted.
             (binding.imageView.drawable as? BitmapDrawable)?.let {
-                compartirImagen(it.bitmap, R.string.mensaje_enviar)
+                if (permisoParaGuardar()) compartirImagen(it.bitmap, R.string.mensaje_enviar)
             }
         }
         binding.btn1.setOnClickListener {
             startActivity(Intent(this, MainActivity::class.java))
         }
         initAds(R.id.publicidad_generar)
+    }
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (permisoEsperadoConcedido(grantResults)) binding.btnCompartir.performClick()
     }
     private fun generarQr() {
         val texto = binding.editText.text.toString()

@@ -2,9 +2,7 @@ package com.qr.escaner
 
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
-import android.net.Uri
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
@@ -63,11 +61,8 @@ class QrGenerateImageTest {
         pantalla.findViewById<Button>(R.id.button).performClick()
         pantalla.findViewById<Button>(R.id.btnCompartir).performClick()
 
-        val selector = shadowOf(pantalla).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, selector.action)
-        val envio = selector.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals(Intent.ACTION_SEND, envio.action)
-        val guardado = envio.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
-        assertEquals("compartido", leerQr(pantalla.contentResolver.openInputStream(guardado).use { BitmapFactory.decodeStream(it) }))
+        assertEquals("compartido", leerQr(envioCompartido(pantalla).second))
+
+        assertEquals("compartido", leerQr(compartirDebajoDeQ(pantalla, R.id.btnCompartir)))
     }
 }
