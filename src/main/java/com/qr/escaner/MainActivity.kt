@@ -18,7 +18,7 @@ import com.qr.escaner.databinding.ActivityMainBinding
 
 /**
  * This top-level property is private to this file, so it does not clash with the same name in
- * QrGenerateImageKt.kt. Every onCreate overwrites it.
+ * QrGenerateImage.kt. Every onCreate overwrites it.
  */
 private lateinit var binding: ActivityMainBinding
 
