@@ -26,8 +26,8 @@ class Calificar : AppCompatActivity() {
     }
 
     private fun calificar() {
-        val mostrarActivityCalificar = findViewById<Button>(R.id.btn_Calificar)
-        mostrarActivityCalificar.setOnClickListener{
+        val botonCalificar = findViewById<Button>(R.id.btn_Calificar)
+        botonCalificar.setOnClickListener{
             // Opens this app's own store listing by package name; whichever app handles the link
             // (store app or browser) receives it.
             startActivity(Intent(Intent.ACTION_VIEW,

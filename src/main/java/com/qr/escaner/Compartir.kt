@@ -59,8 +59,7 @@ class Compartir : AppCompatActivity() {
 
         bitmap?.let {
 
-            val tempMensaje = R.string.mensaje_enviar2
-            compartirImagen(it, tempMensaje)
+            compartirImagen(it, R.string.mensaje_enviar2)
         }
 
     }
@@ -88,10 +87,10 @@ fun permisoEsperadoConcedido(grantResults: IntArray) = Build.VERSION.SDK_INT < B
     grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
 
 /**
- * Stores the image and offers it, with the message tempMensaje, through the share chooser. Nothing
+ * Stores the image and offers it, with the message mensajeId, through the share chooser. Nothing
  * is offered when the image could not be stored.
  */
-fun Activity.compartirImagen(bitmap: Bitmap, tempMensaje: Int) {
+fun Activity.compartirImagen(bitmap: Bitmap, mensajeId: Int) {
     // The current local date-time becomes the file name, so each press gets a distinct
     // name down to the clock's resolution.
     val time = LocalDateTime.now()
@@ -102,7 +101,7 @@ fun Activity.compartirImagen(bitmap: Bitmap, tempMensaje: Int) {
     // The chooser is started from an activity, but the flag is set on both intents anyway.
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     intent.putExtra(Intent.EXTRA_STREAM, uri)
-    intent.putExtra(Intent.EXTRA_TEXT, getString(tempMensaje))
+    intent.putExtra(Intent.EXTRA_TEXT, getString(mensajeId))
     intent.type = "image/png"
     val shareIntent = Intent.createChooser(intent, getString(R.string.mensaje_seleccionar_app))
     shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -52,7 +52,7 @@ class MainActivity : AppCompatActivity() {
         if (result != null && result.contents != null) {
             val intent = Intent(this@MainActivity, QrScannerActivity::class.java)
             // The receiving activity has to read the same "tvResult" key.
-            intent.putExtra("tvResult",result.contents.toString() )
+            intent.putExtra("tvResult", result.contents)
             startActivity(intent)
         }
     }
